@@ -1,0 +1,5 @@
+package common;
+
+public class BaseImageViewerActivity extends android.app.Activity
+{
+}

@@ -1,0 +1,8 @@
+package info;
+
+public class AppInfoProvider implements common.InfoProvider
+{
+    public AppInfoProvider(android.content.Context context)
+    {
+    }
+}

@@ -1,0 +1,5 @@
+package messaging;
+
+public class MessagingNotificationHandler implements common.NotificationHandler
+{
+}

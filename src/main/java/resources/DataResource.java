@@ -1,0 +1,6 @@
+package resources;
+
+public class DataResource
+{
+    public static final int id = org.ixvarix.mezgebetigrignapre.R.raw.data;
+}

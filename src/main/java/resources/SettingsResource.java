@@ -1,0 +1,6 @@
+package resources;
+
+public class SettingsResource
+{
+    public static final int id = org.ixvarix.mezgebetigrignapre.R.xml.settings;
+}
