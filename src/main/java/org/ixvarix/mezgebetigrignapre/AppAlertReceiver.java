@@ -5,7 +5,7 @@ import base.BaseAlertReceiver;
 /**
  * The alert receiver of the app.
  */
-public class  AppAlertReceiver extends BaseAlertReceiver
+public class AppAlertReceiver extends BaseAlertReceiver
 {
 
 }

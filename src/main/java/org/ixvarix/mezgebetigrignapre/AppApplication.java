@@ -17,9 +17,9 @@ import base.BaseApplication;
  */
 public class AppApplication extends BaseApplication
 {
-	/**
-	 * Gets the information provider.
-	 */
+    /**
+     * Gets the information provider.
+     */
     @Override
     public InfoProvider getInfoProvider()
     {
